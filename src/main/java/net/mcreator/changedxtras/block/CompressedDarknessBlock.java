@@ -1,0 +1,36 @@
+package net.mcreator.changedxtras.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.changedxtras.init.ChangedXtrasModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CompressedDarknessBlock extends Block {
+    public CompressedDarknessBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(100f, 10f));
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(
+				new ItemStack(ChangedXtrasModItems.DARK_FLESH.get(),9));
+	}
+}

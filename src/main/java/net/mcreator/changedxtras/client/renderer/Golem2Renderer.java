@@ -1,0 +1,21 @@
+package net.mcreator.changedxtras.client.renderer;
+
+import net.mcreator.changedxtras.entity.Golem2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Golem2Renderer extends HumanoidMobRenderer<Golem2Entity, HumanoidModel<Golem2Entity>> {
+	public Golem2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Golem2Entity entity) {
+		return new ResourceLocation("changed_xtras:textures/entities/steel_block.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.changedxtras.item;
+
+import net.mcreator.changedxtras.init.ChangedXtrasModItems;
+import net.mcreator.changedxtras.init.ChangedXtrasModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChangedXtrasModItems.RUBY.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ChangedXtrasModTabs.TAB_CHANGED_XTRAS).m_41486_());
+	}
+}

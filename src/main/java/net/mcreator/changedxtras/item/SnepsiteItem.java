@@ -1,0 +1,25 @@
+package net.mcreator.changedxtras.item;
+
+import java.util.List;
+
+import net.mcreator.changedxtras.init.ChangedXtrasModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SnepsiteItem extends Item {
+	public SnepsiteItem() {
+		super(new Item.Properties().m_41491_(ChangedXtrasModTabs.TAB_CHANGED_XTRAS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("The Ultimate Ingot"));
+		list.add(new TextComponent("\"Dr-T The Experiment Worked! We Have Made Something Extremely Powerful! What Should We Call It? . . . Dr-T? Are You... Alright?\""));
+	}
+}
