@@ -1,15 +1,18 @@
 package net.mcreator.changedxtras.item;
 
 import net.mcreator.changedxtras.init.ChangedXtrasModTabs;
+import net.mcreator.changedxtras.procedures.MakeshiftEmeraldChestplateTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -69,6 +72,11 @@ public abstract class MakeshiftEmeraldItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "changed_xtras:textures/models/armor/iron__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MakeshiftEmeraldChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

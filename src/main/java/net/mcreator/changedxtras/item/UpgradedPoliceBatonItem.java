@@ -1,0 +1,37 @@
+package net.mcreator.changedxtras.item;
+
+import net.mcreator.changedxtras.init.ChangedXtrasModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UpgradedPoliceBatonItem extends SwordItem {
+	public UpgradedPoliceBatonItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 678;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(ChangedXtrasModTabs.TAB_CHANGED_XTRAS));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.changedxtras.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.changedxtras.ChangedXtrasMod;
+import net.mcreator.changedxtras.procedures.AntiMatterMaterializerProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AntiMatterMaterializerGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AntiMatterMaterializerGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AntiMatterMaterializerGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AntiMatterMaterializerGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AntiMatterMaterializerGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			AntiMatterMaterializerProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ChangedXtrasMod.addNetworkMessage(AntiMatterMaterializerGuiButtonMessage.class, AntiMatterMaterializerGuiButtonMessage::buffer, AntiMatterMaterializerGuiButtonMessage::new, AntiMatterMaterializerGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.changedxtras.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.changedxtras.init.ChangedXtrasModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class AntiMatterMaterializerGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public AntiMatterMaterializerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChangedXtrasModMenus.ANTI_MATTER_MATERIALIZER_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		Container container = new SimpleContainer(3);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container c)
+				container = c;
+		}
+		this.m_38897_(new Slot(container, 0, 44, 18));
+		this.m_38897_(new Slot(container, 1, 98, 36));
+		this.m_38897_(new Slot(container, 2, 143, 36));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.changedxtras.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.changedxtras.init.ChangedXtrasModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class EmberiumReactorGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public EmberiumReactorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChangedXtrasModMenus.EMBERIUM_REACTOR_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		Container container = new SimpleContainer(5);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container c)
+				container = c;
+		}
+		this.m_38897_(new Slot(container, 0, 7, 8));
+		this.m_38897_(new Slot(container, 1, 30, 8));
+		this.m_38897_(new Slot(container, 2, 52, 8));
+		this.m_38897_(new Slot(container, 3, 106, 8));
+		this.m_38897_(new Slot(container, 4, 142, 8));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2): net.minecraft.core.particles.ParticleOptions, only the members the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

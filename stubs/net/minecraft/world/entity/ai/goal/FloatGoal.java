@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2): net.minecraft.world.entity.ai.goal.FloatGoal, only the members the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

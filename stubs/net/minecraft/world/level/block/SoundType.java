@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2): net.minecraft.world.level.block.SoundType, only the members the mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56751_ = new SoundType();
+}

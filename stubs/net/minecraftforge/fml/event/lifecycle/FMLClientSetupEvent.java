@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 1.18.2): net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent, only the members the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
