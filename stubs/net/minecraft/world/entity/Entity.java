@@ -119,7 +119,7 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, type.m_20672_() ? 0 : seconds * 20);
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public int m_20094_() {

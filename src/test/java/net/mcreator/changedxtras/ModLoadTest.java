@@ -14,19 +14,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load("net.mcreator.changedxtras.ChangedXtrasMod");
-	}
+	private final TestWorld world = new TestWorld();
 
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(v -> "changed_xtras".equals(((net.minecraftforge.registries.ForgeRegistryEntry<?>) v).getRegistryName().m_135827_())).count();
@@ -50,7 +44,7 @@ class ModLoadTest {
 
 	@Test
 	void eachMobHasItsAttributes() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = world.level;
 		Map<EntityType<? extends LivingEntity>, Double> maxHealth = Map.of(ChangedXtrasModEntities.DARKOMBIE.get(), 2048.0, ChangedXtrasModEntities.DARK_SPIDER.get(), 450.0,
 				ChangedXtrasModEntities.VOIDERIC_ENTITY.get(), 750.0, ChangedXtrasModEntities.DEMIGOD.get(), 10.0, ChangedXtrasModEntities.DEMI_GOD_PHASE_2.get(), 10.0,
 				ChangedXtrasModEntities.GOLEM.get(), 10.0, ChangedXtrasModEntities.GOLEM_2.get(), 10.0, ChangedXtrasModEntities.GOLEM_3.get(), 10.0);

@@ -8,7 +8,7 @@ public class MkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(_livEnt.m_21051_(Attributes.f_22276_).m_22115_() + 6);
 	}
 }
