@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -35,10 +34,6 @@ public class BlockPos {
 
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
 	}
 
 	public BlockPos m_142300_(Direction d) {

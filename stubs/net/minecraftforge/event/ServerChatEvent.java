@@ -19,8 +19,4 @@ public class ServerChatEvent extends Event {
 	public ServerPlayer getPlayer() {
 		return player;
 	}
-
-	public String getMessage() {
-		return message;
-	}
 }

@@ -4,33 +4,10 @@ package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	public final ResourceLocation stillTexture, flowingTexture;
-	public final int luminosity, density, viscosity, temperature;
-	public final Rarity rarity;
-	public final SoundEvent emptySound;
-	public final Fluid fluid;
-
-	private FluidAttributes(Builder builder, Fluid fluid) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-		this.luminosity = builder.luminosity;
-		this.density = builder.density;
-		this.viscosity = builder.viscosity;
-		this.temperature = builder.temperature;
-		this.rarity = builder.rarity;
-		this.emptySound = builder.sound;
-		this.fluid = fluid;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public int getLuminosity() {
-		return luminosity;
 	}
 
 	public static class Builder {
@@ -72,10 +49,6 @@ public class FluidAttributes {
 		public Builder sound(SoundEvent sound) {
 			this.sound = sound;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
 		}
 	}
 }

@@ -48,14 +48,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
-	public int m_6718_() {
-		return tickRate;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;

@@ -22,10 +22,6 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public static DamageSource m_19344_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}

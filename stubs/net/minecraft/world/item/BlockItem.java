@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// places the block against the clicked face, then the block is told it was placed
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -23,10 +23,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String m_40783_() {
-		return langId;
-	}
-
 	// the tab shows every registered item whose category it is
 	public void m_6151_(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

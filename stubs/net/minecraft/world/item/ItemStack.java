@@ -115,26 +115,12 @@ public final class ItemStack {
 		return !other.m_41619_() && other.m_41720_() == m_41720_();
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -40,10 +40,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 

@@ -74,13 +74,6 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> part : compartments)
-			for (int i = 0; i < part.size(); ++i)
-				if (part.get(i) == stack)
-					part.set(i, ItemStack.f_41583_);
-	}
-
 	public int m_6643_() {
 		return 41;
 	}

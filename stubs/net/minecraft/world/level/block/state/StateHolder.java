@@ -33,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		return factory.create(f_61112_, copy);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2): net.minecraft.world.level.storage.loot.LootContext, only the members the mod calls.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LootContext {
@@ -12,10 +9,6 @@ public class LootContext {
 
 		public Builder(Level level) {
 			this.level = level;
-		}
-
-		public Level m_78962_() {
-			return level;
 		}
 	}
 }
