@@ -5,15 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.changedxtras.init.ChangedXtrasModBlocks;
 import net.mcreator.changedxtras.init.ChangedXtrasModEntities;
 import net.mcreator.changedxtras.init.ChangedXtrasModItems;
 import net.mcreator.changedxtras.init.ChangedXtrasModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -54,5 +65,17 @@ class ModLoadTest {
 			assertEquals(health.floatValue(), mob.m_21223_(), type.m_20675_());
 			assertTrue(mob.m_21051_(Attributes.f_22281_) != null, type.m_20675_());
 		});
+	}
+
+	@Test
+	void testBlockIsPlacedTwoHighAndTheLampGivesLight() {
+		BlockPos ground = new BlockPos(0, 0, 0);
+		world.level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		world.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChangedXtrasModItems.TEST.get()));
+		ChangedXtrasModItems.TEST.get().m_6225_(new UseOnContext(world.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
+		assertEquals(DoubleBlockHalf.LOWER, world.level.m_8055_(ground.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
+		assertEquals(DoubleBlockHalf.UPPER, world.level.m_8055_(ground.m_7494_().m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
+		assertEquals(ChangedXtrasModBlocks.TEST.get(), world.level.m_8055_(ground.m_7494_().m_7494_()).m_60734_());
+		assertEquals(15, ChangedXtrasModBlocks.LAMP.get().m_49966_().m_60791_());
 	}
 }

@@ -18,4 +18,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60795_() {
 		return f_61112_.f_60442_.material == net.minecraft.world.level.material.Material.f_76296_;
 	}
+
+	public int m_60791_() {
+		return f_61112_.f_60442_.lightEmission.applyAsInt(this);
+	}
 }
