@@ -135,6 +135,14 @@ class RangedWeaponTest {
 			assertEquals(0, stack.m_41773_());
 		}
 		assertEquals(2, bullets.m_41613_());
+		// bullets held in the off hand alone: a shot each, one bullet fewer there
+		w.player.m_150109_().f_35974_.set(1, ItemStack.f_41583_);
+		w.player.m_8061_(EquipmentSlot.OFFHAND, bullets);
+		w.level.m_46469_().m_46170_(ChangedXtrasModGameRules.NO_GUNS).m_46246_(false, null);
+		for (Item gun : List.of(ChangedXtrasModItems.PISTOL.get(), ChangedXtrasModItems.SMG.get()))
+			assertEquals(1, shoot(w.player, gun).m_41773_());
+		assertEquals(2, arrows(w).size());
+		assertEquals(0, bullets.m_41613_());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.changedxtras.item;
 
+import java.util.stream.Stream;
+
 import net.mcreator.changedxtras.entity.SmgEntity;
 import net.mcreator.changedxtras.init.ChangedXtrasModGameRules;
 import net.mcreator.changedxtras.init.ChangedXtrasModItems;
@@ -42,7 +44,7 @@ public class SmgItem extends Item {
 			if (world.m_46469_().m_46207_(ChangedXtrasModGameRules.NO_GUNS))
 				return;
 			ItemStack stack = ItemStack.f_41583_;
-			for (ItemStack teststack : entity.m_150109_().f_35974_) {
+			for (ItemStack teststack : Stream.concat(entity.m_150109_().f_35976_.stream(), entity.m_150109_().f_35974_.stream()).toList()) {
 				if (teststack.m_41720_() == ChangedXtrasModItems.BULLET.get()) {
 					stack = teststack;
 					break;
