@@ -34,6 +34,9 @@ public class NetworkHooks {
 		if (client == null)
 			return;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		// the host sends the server menu's contents to the client's copy
+		for (int i = 0; i < menu.f_38839_.size(); i++)
+			clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
 		client.f_36096_ = clientMenu;
 		showScreen(mc, menu.m_6772_(), clientMenu, client, provider);
 	}

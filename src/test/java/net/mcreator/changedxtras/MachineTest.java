@@ -10,8 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.changedxtras.block.entity.MetalCrateBlockEntity;
+import net.mcreator.changedxtras.client.gui.EmberiumReactorGuiScreen;
 import net.mcreator.changedxtras.client.gui.EmberiumReactorRecipeBookGuiScreen;
 import net.mcreator.changedxtras.client.gui.GemLaserChamberRecipebookguiScreen;
+import net.mcreator.changedxtras.client.gui.GemlaserchamberguiScreen;
 import net.mcreator.changedxtras.client.gui.MetalCrateGuiScreen;
 import net.mcreator.changedxtras.client.gui.ReactorGuiScreen;
 import net.mcreator.changedxtras.init.ChangedXtrasModBlocks;
@@ -22,7 +24,6 @@ import net.mcreator.changedxtras.world.inventory.AntiMatterMaterializerGuiMenu;
 import net.mcreator.changedxtras.world.inventory.ArmorFabGuiMenu;
 import net.mcreator.changedxtras.world.inventory.EmberiumReactorRecipeBookGuiMenu;
 import net.mcreator.changedxtras.world.inventory.GemLaserChamberRecipebookguiMenu;
-import net.mcreator.changedxtras.world.inventory.GemlaserchamberguiMenu;
 import net.mcreator.changedxtras.world.inventory.ReactorGuiMenu;
 import net.mcreator.changedxtras.world.inventory.ReactorInterfaceMenu;
 import net.mcreator.changedxtras.world.inventory.StablizeMenu;
@@ -30,10 +31,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -41,6 +44,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class MachineTest {
 	private final TestWorld world = new TestWorld();
@@ -189,16 +193,57 @@ class MachineTest {
 	}
 
 	@Test
-	void emberiumReactorAndGemLaserChamberKeepItemsWithoutAScreen() {
-		for (Block block : List.of(ChangedXtrasModBlocks.EMBERIUM_REACTOR.get(), ChangedXtrasModBlocks.GEM_LASER_CHAMBER.get())) {
+	void emberiumReactorAndGemLaserChamberShowTheirScreensAndKeepItems() {
+		Map<Block, Class<?>> screens = Map.of(ChangedXtrasModBlocks.EMBERIUM_REACTOR.get(), EmberiumReactorGuiScreen.class, ChangedXtrasModBlocks.GEM_LASER_CHAMBER.get(),
+				GemlaserchamberguiScreen.class);
+		screens.forEach((block, screen) -> {
 			AbstractContainerMenu menu = open(block);
-			assertNull(Minecraft.m_91087_().f_91080_);
+			assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
 			assertEquals(5 + 36, menu.f_38839_.size());
 			put(menu, 4, ChangedXtrasModItems.STEEL_INGOT.get(), 3);
 			world.level.m_46961_(pos, true);
-		}
-		assertInstanceOf(GemlaserchamberguiMenu.class, world.player.f_36096_);
+		});
 		assertEquals(2, world.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == ChangedXtrasModItems.STEEL_INGOT.get() && i.m_32055_().m_41613_() == 3).count());
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClickMovesWhatFitsBetweenTheInventoryAndTheMachineAndEnds() {
+		world.player.m_150109_().f_35974_.set(0, new ItemStack(ChangedXtrasModItems.STEEL_INGOT.get(), 10));
+		AbstractContainerMenu menu = open(ChangedXtrasModBlocks.NUCLEAR_REACTOR.get());
+		// the hotbar's first slot is the menu's slot 2 + 27; the stack goes into the machine and back out to the last hotbar slot
+		menu.m_150399_(29, 0, ClickType.QUICK_MOVE, world.player);
+		assertEquals(10, in(menu, 0).m_41613_());
+		assertTrue(in(menu, 29).m_41619_());
+		menu.m_150399_(0, 0, ClickType.QUICK_MOVE, world.player);
+		assertTrue(in(menu, 0).m_41619_());
+		assertEquals(10, world.player.m_150109_().f_35974_.get(8).m_41613_());
+		// the machine has room for 4 more: the other 6 stay
+		put(menu, 0, ChangedXtrasModItems.STEEL_INGOT.get(), 60);
+		put(menu, 1, ChangedXtrasModItems.SPENT_NUCLEAR_FUEL.get(), 64);
+		menu.m_150399_(37, 0, ClickType.QUICK_MOVE, world.player);
+		assertEquals(64, in(menu, 0).m_41613_());
+		assertEquals(6, in(menu, 37).m_41613_());
+		// a recipe book holds no slots of its own: nothing moves
+		ChangedXtrasModItems.EMBERIUM_REACTOR_RECIPE_BOOK.get().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+		world.player.f_36096_.m_150399_(35, 0, ClickType.QUICK_MOVE, world.player);
+		assertEquals(6, world.player.m_150109_().f_35974_.get(8).m_41613_());
+	}
+
+	@Test
+	void theButtonActsOnTheServersCopyOfTheMachineAlone() {
+		Block block = ChangedXtrasModBlocks.X_TECH_REACTOR_INTERFACE.get();
+		world.clientLevel.m_7731_(pos, block.m_49966_(), 3);
+		world.level.m_7731_(pos, block.m_49966_(), 3);
+		((Container) world.level.m_7702_(pos)).m_6836_(0, new ItemStack(ChangedXtrasModItems.PLUTONIUM_NUCLEAR_FUEL_ROD.get(), 2));
+		open(block);
+		Container clientCopy = (Container) world.clientLevel.m_7702_(pos);
+		assertEquals(2, clientCopy.m_8020_(0).m_41613_());
+		press(ReactorInterfaceMenu.guistate, "button_radiate");
+		assertEquals(1, ((Container) world.level.m_7702_(pos)).m_8020_(0).m_41613_());
+		assertTrue(world.player.m_21023_(ChangedXtrasModMobEffects.RADIOACTIVE.get()));
+		assertEquals(2, clientCopy.m_8020_(0).m_41613_());
+		assertFalse(world.clientPlayer.m_21023_(ChangedXtrasModMobEffects.RADIOACTIVE.get()));
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package net.mcreator.changedxtras.init;
 
 import net.mcreator.changedxtras.client.gui.AntiMatterMaterializerGuiScreen;
 import net.mcreator.changedxtras.client.gui.ArmorFabGuiScreen;
+import net.mcreator.changedxtras.client.gui.EmberiumReactorGuiScreen;
 import net.mcreator.changedxtras.client.gui.EmberiumReactorRecipeBookGuiScreen;
 import net.mcreator.changedxtras.client.gui.GemLaserChamberRecipebookguiScreen;
+import net.mcreator.changedxtras.client.gui.GemlaserchamberguiScreen;
 import net.mcreator.changedxtras.client.gui.MetalCrateGuiScreen;
 import net.mcreator.changedxtras.client.gui.ReactorGuiScreen;
 import net.mcreator.changedxtras.client.gui.ReactorInterfaceScreen;
@@ -27,6 +29,8 @@ public class ChangedXtrasModScreens {
 			MenuScreens.m_96206_(ChangedXtrasModMenus.REACTOR_INTERFACE, ReactorInterfaceScreen::new);
 			MenuScreens.m_96206_(ChangedXtrasModMenus.STABLIZE, StablizeScreen::new);
 			MenuScreens.m_96206_(ChangedXtrasModMenus.ANTI_MATTER_MATERIALIZER_GUI, AntiMatterMaterializerGuiScreen::new);
+			MenuScreens.m_96206_(ChangedXtrasModMenus.GEMLASERCHAMBERGUI, GemlaserchamberguiScreen::new);
+			MenuScreens.m_96206_(ChangedXtrasModMenus.EMBERIUM_REACTOR_GUI, EmberiumReactorGuiScreen::new);
 		});
 	}
 }

@@ -5,11 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class StablizeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world.m_7702_(new BlockPos(x, y, z)) instanceof Container _c))
+		if (!(world instanceof Level _level) || _level.m_5776_() || !(world.m_7702_(new BlockPos(x, y, z)) instanceof Container _c))
 			return;
 		Item fuel = _c.m_8020_(1).m_41720_();
 		ItemStack out = _c.m_8020_(2);
