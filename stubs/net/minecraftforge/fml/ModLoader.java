@@ -34,6 +34,10 @@ public class ModLoader {
 		loaded = true;
 		Class<?> modClass = Class.forName(modClassName, false, ModLoader.class.getClassLoader());
 		String modId = modClass.getAnnotation(Mod.class).value();
+		// Forge loads only a mod that its jar's META-INF/mods.toml declares
+		Path modsToml = codeRoot(modClass).resolve("META-INF/mods.toml");
+		if (!Files.exists(modsToml) || Files.readAllLines(modsToml).stream().noneMatch(l -> l.replace(" ", "").equals("modId=\"" + modId + "\"")))
+			throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
 		FMLJavaModLoadingContext.get().modId = modId;
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -52,7 +56,7 @@ public class ModLoader {
 
 	// every class of the mod's package, nested ones too, from where the mod class was loaded
 	private static List<Class<?>> modClasses(Class<?> modClass) throws IOException, ClassNotFoundException {
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().getPath());
+		Path root = codeRoot(modClass);
 		Path dir = root.resolve(modClass.getPackageName().replace('.', '/'));
 		List<String> names;
 		try (Stream<Path> files = Files.walk(dir)) {
@@ -62,6 +66,11 @@ public class ModLoader {
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
+	}
+
+	// where the mod class was loaded from
+	private static Path codeRoot(Class<?> modClass) {
+		return Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().getPath());
 	}
 
 	public static void main(String[] args) throws Exception {
