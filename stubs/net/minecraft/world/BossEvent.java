@@ -15,6 +15,10 @@ public abstract class BossEvent {
 		this.f_18844_ = overlay;
 	}
 
+	public void m_6456_(Component name) {
+		this.f_18840_ = name;
+	}
+
 	public float m_142717_() {
 		return f_18842_;
 	}

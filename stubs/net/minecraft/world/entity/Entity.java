@@ -71,6 +71,11 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

@@ -176,6 +176,23 @@ class MachineTest {
 	}
 
 	@Test
+	void machinesIgnoreTheirButtonOnceThePlayerWalksAway() {
+		AbstractContainerMenu menu = open(ChangedXtrasModBlocks.ANTI_MATTER_MATERIALIZER.get());
+		put(menu, 0, ChangedXtrasModItems.DARKEST_MATTER.get(), 1);
+		put(menu, 1, ChangedXtrasModItems.URANIUM_NUCLEAR_FUEL_ROD.get(), 1);
+		world.player.m_6034_(20, 0, 1);
+		press(AntiMatterMaterializerGuiMenu.guistate, "button_materialize");
+		assertTrue(in(menu, 2).m_41619_());
+		world.player.m_6034_(0, 0, 0);
+		menu = open(ChangedXtrasModBlocks.ARMOR_FABRICATOR.get());
+		put(menu, 0, ChangedXtrasModItems.HAZMAT_SUIT_PART_1.get(), 1);
+		put(menu, 1, ChangedXtrasModItems.URANIUM_NUCLEAR_FUEL_ROD.get(), 1);
+		world.player.m_6034_(20, 0, 1);
+		press(ArmorFabGuiMenu.guistate, "button_craft");
+		assertTrue(in(menu, 2).m_41619_());
+	}
+
+	@Test
 	void metalCrateKeepsSavesAndDropsItsItems() {
 		AbstractContainerMenu menu = open(ChangedXtrasModBlocks.METAL_CRATE.get());
 		assertInstanceOf(MetalCrateGuiScreen.class, Minecraft.m_91087_().f_91080_);

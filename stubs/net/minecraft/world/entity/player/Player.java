@@ -65,9 +65,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	// cooldowns count down and each worn armour piece gets its tick
+	// the server closes a menu that is no longer valid; cooldowns count down and each worn armour piece gets its tick
 	@Override
 	public void m_8119_() {
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		super.m_8119_();
 		cooldowns.m_41518_();
 		for (ItemStack armor : inventory.f_35975_)

@@ -8,6 +8,7 @@ import net.mcreator.changedxtras.procedures.VoidericEntityEntityDiesProcedure;
 import net.mcreator.changedxtras.procedures.VoidericEntityOnEntityTickUpdateProcedure;
 import net.mcreator.changedxtras.procedures.VoidericEntityOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -60,6 +61,12 @@ public class VoidericEntityEntity extends Monster {
 		this.m_6593_(new TextComponent("The Entity"));
 		this.m_20340_(true);
 		this.m_21530_();
+	}
+
+	@Override
+	public void m_6593_(@Nullable Component name) {
+		super.m_6593_(name);
+		this.bossInfo.m_6456_(this.m_5446_());
 	}
 
 	@Override

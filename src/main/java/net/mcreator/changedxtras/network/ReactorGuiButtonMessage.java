@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.changedxtras.ChangedXtrasMod;
 import net.mcreator.changedxtras.procedures.ReactorGuiProcedure;
+import net.mcreator.changedxtras.world.inventory.ReactorGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,9 @@ public class ReactorGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// only the machine whose menu the player has open, while the menu is still valid
+		if (!(entity.f_36096_ instanceof ReactorGuiMenu menu && menu.x == x && menu.y == y && menu.z == z && menu.m_6875_(entity)))
+			return;
 		if (buttonID == 0) {
 			ReactorGuiProcedure.execute(world, x, y, z);
 		}

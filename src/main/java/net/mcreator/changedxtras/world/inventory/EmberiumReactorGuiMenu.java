@@ -19,12 +19,13 @@ public class EmberiumReactorGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container container;
 
 	public EmberiumReactorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChangedXtrasModMenus.EMBERIUM_REACTOR_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		Container container = new SimpleContainer(5);
+		this.container = new SimpleContainer(5);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -47,7 +48,7 @@ public class EmberiumReactorGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
 	}
 
 	@Override

@@ -19,12 +19,13 @@ public class MetalCrateGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container container;
 
 	public MetalCrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChangedXtrasModMenus.METAL_CRATE_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		Container container = new SimpleContainer(27);
+		this.container = new SimpleContainer(27);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -45,7 +46,7 @@ public class MetalCrateGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
 	}
 
 	@Override
