@@ -5,7 +5,6 @@ import net.mcreator.changedxtras.init.ChangedXtrasModFluids;
 import net.mcreator.changedxtras.init.ChangedXtrasModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -23,7 +22,7 @@ public abstract class RareFluidFluid extends ForgeFlowingFluid {
 			ChangedXtrasModFluids.FLOWING_RARE_FLUID,
 			FluidAttributes.builder(new ResourceLocation("changed_xtras:blocks/waterstill"), new ResourceLocation("changed_xtras:blocks/goop"))
 					.luminosity(6).density(4050).viscosity(5).temperature(1).rarity(Rarity.RARE)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow"))))
 			.explosionResistance(1000000f).tickRate(16).slopeFindDistance(13).bucket(ChangedXtrasModItems.RARE_FLUID_BUCKET)
 			.block(() -> (LiquidBlock) ChangedXtrasModBlocks.RARE_FLUID.get());
 

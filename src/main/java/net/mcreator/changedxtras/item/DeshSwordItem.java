@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DeshSwordItem extends SwordItem {
 	public DeshSwordItem() {
@@ -33,7 +32,7 @@ public class DeshSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChangedXtrasModItems.DESH_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChangedXtrasModItems.DESH_INGOT.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(ChangedXtrasModTabs.TAB_CHANGED_XTRAS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DoubleHandedHammerItem extends PickaxeItem {
 	public DoubleHandedHammerItem() {
@@ -33,7 +32,7 @@ public class DoubleHandedHammerItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChangedXtrasModItems.HAMMER_HEAD.get()));
+				return Ingredient.m_43927_(new ItemStack(ChangedXtrasModItems.HAMMER_HEAD.get()));
 			}
 		}, 1, -3.2f, new Item.Properties().m_41491_(ChangedXtrasModTabs.TAB_CHANGED_XTRAS).m_41486_());
 	}

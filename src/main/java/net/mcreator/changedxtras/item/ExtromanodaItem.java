@@ -28,7 +28,7 @@ public class ExtromanodaItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 128;
+		return 128;
 	}
 
 	@Override

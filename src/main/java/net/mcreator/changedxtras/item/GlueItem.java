@@ -17,7 +17,7 @@ public class GlueItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 6;
+		return 6;
 	}
 
 	@Override

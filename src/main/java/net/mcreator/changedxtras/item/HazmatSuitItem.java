@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,12 +32,12 @@ public abstract class HazmatSuitItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChangedXtrasModItems.DURA_STEEL.get()), new ItemStack((ItemLike) ChangedXtrasModItems.LEAD_INGOT.get())});
+						.m_43927_(new ItemStack[]{new ItemStack(ChangedXtrasModItems.DURA_STEEL.get()), new ItemStack(ChangedXtrasModItems.LEAD_INGOT.get())});
 			}
 
 			public String m_6082_() {

@@ -23,8 +23,8 @@ public class IronWand3EntitySwingsItemProcedure {
 		if(entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
 		entity.m_20254_(120);
-		if(world instanceof Level && !((Level) world).m_5776_()) {
-			((Level) world).m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
+		if(world instanceof Level _level && !_level.m_5776_()) {
+			_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 		}
 		if((world instanceof Level _level && !_level.m_5776_())) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42593_));

@@ -12,8 +12,8 @@ public class IronWand3ProjectileHitsBlockProcedure {
 		if (Math.random() < 0.1) {
 			entity.m_20254_(30);
 		} else if (Math.random() < 0.2) {
-			if(world instanceof Level && !((Level) world).m_5776_()) {
-				((Level) world).m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
+			if(world instanceof Level _level && !_level.m_5776_()) {
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 		} else if (Math.random() < 0.7) {
 			entity.m_20254_(5);

@@ -52,8 +52,8 @@ public class LowImpactCompacterOnBlockRightClickedProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
-				if(world instanceof Level && !((Level) world).m_5776_()) {
-					((Level) world).m_46511_(null, x, y, z, 16, Explosion.BlockInteraction.DESTROY);
+				if(world instanceof Level _level && !_level.m_5776_()) {
+					_level.m_46511_(null, x, y, z, 16, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		}
