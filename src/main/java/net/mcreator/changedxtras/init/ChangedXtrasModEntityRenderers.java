@@ -9,7 +9,6 @@ import net.mcreator.changedxtras.client.renderer.Golem3Renderer;
 import net.mcreator.changedxtras.client.renderer.GolemRenderer;
 import net.mcreator.changedxtras.client.renderer.VoidericEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
