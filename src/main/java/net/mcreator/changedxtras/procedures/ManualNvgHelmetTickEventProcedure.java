@@ -14,11 +14,10 @@ public class ManualNvgHelmetTickEventProcedure {
 			return;
 		if(entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, 1));
-		ItemStack _is = itemstack;
 		// wears the helmet down every tick and breaks it when durability runs out
-		if (_is.m_41629_(1, new Random(), null)) {
-			_is.m_41774_(1);
-			_is.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
