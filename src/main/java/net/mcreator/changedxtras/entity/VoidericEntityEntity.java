@@ -84,7 +84,7 @@ public class VoidericEntityEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}

@@ -33,7 +33,7 @@ public abstract class BallisticVestItem extends ArmorItem {
             }
 
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChangedXtrasModItems.STEEL_INGOT.get())});
+                return Ingredient.m_43927_(new ItemStack(ChangedXtrasModItems.STEEL_INGOT.get()));
             }
 
             public String m_6082_() {

@@ -37,7 +37,7 @@ public abstract class HazmatSuitItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack(ChangedXtrasModItems.DURA_STEEL.get()), new ItemStack(ChangedXtrasModItems.LEAD_INGOT.get())});
+						.m_43927_(new ItemStack(ChangedXtrasModItems.DURA_STEEL.get()), new ItemStack(ChangedXtrasModItems.LEAD_INGOT.get()));
 			}
 
 			public String m_6082_() {
